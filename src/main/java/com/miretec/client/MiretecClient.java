@@ -12,6 +12,6 @@ public class MiretecClient implements ClientModInitializer {
         CoordinatesHud coords = new CoordinatesHud();
 
         // One instance serves every frame, so render keeps no state between calls.
-        HudRenderCallback.EVENT.register((HudRenderCallback) coords::render);
+        HudRenderCallback.EVENT.register(coords::render);
     }
 }
